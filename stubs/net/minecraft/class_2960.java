@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Identifier.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	public static class_2960 method_60654(String id) {
+		int colon = id.indexOf(':');
+		return new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
